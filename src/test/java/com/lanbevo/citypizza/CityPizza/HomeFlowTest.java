@@ -1,8 +1,8 @@
 package com.lanbevo.citypizza.CityPizza;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,13 +42,10 @@ public class HomeFlowTest {
     public void homeShowsItsThreeImages() throws Exception {
         server = AppServer.start();
         MainActivity ma = Host.launch();
-        int[] images = {R.id.imgBackground, R.id.imgLogo, R.id.imgEntra};
-        Host.runUntil(() -> ((ImageView) ma.findViewById(images[2])).getDrawable() != null
-                && ((ImageView) ma.findViewById(images[1])).getDrawable() != null
-                && ((ImageView) ma.findViewById(images[0])).getDrawable() != null);
-        for (int id : images) {
-            assertNotNull(((ImageView) ma.findViewById(id)).getDrawable());
-        }
+        BooleanSupplier loaded = () -> IntStream.of(R.id.imgBackground, R.id.imgLogo, R.id.imgEntra)
+                .allMatch(id -> ((ImageView) ma.findViewById(id)).getDrawable() != null);
+        Host.runUntil(loaded);
+        assertTrue(loaded.getAsBoolean());
     }
 
     @Test
