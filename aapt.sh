@@ -10,7 +10,10 @@ for a in "$T"/aar/*.aar; do
   d="$T/aarx/$(basename "$a" .aar)"
   if [ ! -d "$d" ]; then
     unzip -qo "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$d/classes"
+    if [ -f "$d/classes.jar" ]; then
+      unzip -qo "$d/classes.jar" -d "$d/classes"
+      cp -r "$d/classes/." "$T/classes/"
+    fi
     if [ -d "$d/res" ]; then
       # aapt v1 refuses <id/>, format on android: attrs in declare-styleable and @id/ forward refs.
       find "$d/res" -name '*.xml' | xargs -r sed -i -E \
@@ -20,7 +23,6 @@ for a in "$T"/aar/*.aar; do
       find "$d/res" -path '*/layout*' -name '*.xml' | xargs -r sed -i 's#"@id/#"@+id/#g'
     fi
   fi
-  [ -d "$d/classes" ] && cp -r "$d/classes/." "$T/classes/"
   [ -d "$d/res" ] && res="$res -S $d/res"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -d "$d/classes" ] && grep -rqa "$(echo "$p" | tr . /)/R\\$" "$d/classes"; then pkgs="$pkgs:$p"; fi
