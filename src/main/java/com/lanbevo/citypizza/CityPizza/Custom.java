@@ -299,8 +299,10 @@ public class Custom extends AppCompatActivity {
     private void verificaPrimaEVai() {
 
 
-        if (!Utility.hasConnectivity(Utility.mem().ma, true))
+        if (!Utility.hasConnectivity(Utility.mem().ma, true)) {
             Utility.mem().showMSG(Utility.mem().getLbl("TITLENOCONN"), Utility.mem().getLbl("DESCRNOCONN"));
+            return;
+        }
 
 
         // Plain HTTP on port 80 and HTTPS on port 443.
@@ -317,8 +319,8 @@ public class Custom extends AppCompatActivity {
                 Log.i("TRACE LOC", res);
 
 
-                // Any malformed body or missing key ends up here and is only logged. State written
-                // for earlier array elements stays as it was.
+                // Any malformed body or missing key ends up here: it is logged and the user told the
+                // service is not active. State written for earlier array elements stays as it was.
                 try {
                     final JSONArray json = new JSONArray(res);
 
@@ -349,13 +351,15 @@ public class Custom extends AppCompatActivity {
 
                     }
                 } catch (Exception ex) {
-                    Log.i("ERRORE loadLocation", ex.getMessage());
+                    Log.i("ERRORE loadLocation", String.valueOf(ex));
+                    Utility.mem().showError(Utility.mem().getLbl("TESTOINFOHOMENONATTIVO"), Utility.mem().ma);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] hdrs, String res, Throwable throwable) {
                 Log.i("TRACE LOC", "ERROR");
+                Utility.mem().showMSG(Utility.mem().getLbl("TITLENOCONN"), Utility.mem().getLbl("DESCRNOCONN"));
             }
 
         });

@@ -1,6 +1,7 @@
 package com.lanbevo.citypizza.CityPizza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,17 +80,27 @@ public class HomeFlowTest {
         assertEquals("Il servizio non è attivo in questo momento.", text(android.R.id.message));
 
         Files.writeString(data.resolve("location-2.json"), "}");
+        Dialog inactive = ShadowDialog.getLatestDialog();
         ma.findViewById(R.id.imgEntra).performClick();
-        Host.runUntil(() -> !ShadowLog.getLogsForTag("ERRORE loadLocation").isEmpty());
+        Host.runUntil(() -> ShadowDialog.getLatestDialog() != inactive);
+        assertNotSame(inactive, ShadowDialog.getLatestDialog());
+        assertEquals("Il servizio non è attivo in questo momento.", text(android.R.id.message));
         assertEquals("1", Utility.mem().latRoute);
         assertNull(ma.findViewById(R.id.txtConsegna));
+
+        Dialog bad = ShadowDialog.getLatestDialog();
+        Utility.mem().urlService = Utility.mem().baseURL + "missing";
+        ma.findViewById(R.id.imgEntra).performClick();
+        Host.runUntil(() -> ShadowDialog.getLatestDialog() != bad);
+        assertNotSame(bad, ShadowDialog.getLatestDialog());
+        assertEquals("Nessuna connessione", text(androidx.appcompat.R.id.alertTitle));
 
         shadowOf(ma.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         ma.findViewById(R.id.imgEntra).performClick();
         assertEquals("Nessuna connessione", text(androidx.appcompat.R.id.alertTitle));
         assertEquals("Controlla la connessione a internet e riprova.", text(android.R.id.message));
-        // It posts all the same; let that answer come before the server stops.
-        Host.runUntil(() -> ShadowLog.getLogsForTag("ERRORE loadLocation").size() == 2);
+        // Offline, the tap sends no request: only the three taps before it did.
+        assertEquals(3, ShadowLog.getLogsForTag("TRACE").stream().filter(log -> log.msg.startsWith("RECUPERO")).count());
     }
 
     private static String text(int id) {
