@@ -106,29 +106,27 @@ public class Custom extends AppCompatActivity {
      * itself a ViewGroup. Any other layout throws ClassCastException. Only TextViews inside a
      * BaselineLayout get the font.
      */
-    public void setNavigationTypeface(BottomNavigationView n) {
+    public void setNavigationTypeface(BottomNavigationView navigation) {
         // Loaded once and shared by every label, rather than one asset read per label.
-        Typeface type = android.graphics.Typeface.createFromAsset(Utility.mem().ma.getAssets(), "fonts/Pangram-Regular.otf");
+        Typeface type = Typeface.createFromAsset(Utility.mem().ma.getAssets(), "fonts/Pangram-Regular.otf");
 
         // Walk the menu item views down to their label TextViews
-        View off0 = n.getChildAt(0);
-        ViewGroup off1 = (ViewGroup) off0;
+        ViewGroup menuView = (ViewGroup) navigation.getChildAt(0);
 
-        for (int i = 0; i < off1.getChildCount(); i++) {
-            View off2 = off1.getChildAt(i);
-            ViewGroup off3 = (ViewGroup) off2;
+        for (int i = 0; i < menuView.getChildCount(); i++) {
+            ViewGroup itemView = (ViewGroup) menuView.getChildAt(i);
 
-            for (int j = 0; j < off3.getChildCount(); j++) {
-                View off4 = off3.getChildAt(j);
-                if (off4 instanceof BaselineLayout) {
-                    BaselineLayout off5 = (BaselineLayout) off4;
+            for (int j = 0; j < itemView.getChildCount(); j++) {
+                View itemChild = itemView.getChildAt(j);
+                if (itemChild instanceof BaselineLayout) {
+                    BaselineLayout labels = (BaselineLayout) itemChild;
 
-                    for (int k = 0; k < off5.getChildCount(); k++) {
+                    for (int k = 0; k < labels.getChildCount(); k++) {
 
-                        View off6 = off5.getChildAt(k);
+                        View label = labels.getChildAt(k);
 
-                        if   (off6 instanceof TextView){
-                            TextView t = (TextView) off6;
+                        if   (label instanceof TextView){
+                            TextView t = (TextView) label;
                             t.setTypeface(type);
 
                         }
