@@ -262,26 +262,26 @@ public class Custom extends AppCompatActivity {
      * its view hierarchy.
      */
     public void initCustomViewHome() {
-        ImageView img = (ImageView)  Utility.mem().ma.findViewById(R.id.imgLogo);
+        ImageView imgLogo = Utility.mem().ma.findViewById(R.id.imgLogo);
         Log.i("TRACE", Utility.mem().baseURL + Utility.mem().ma.getResources().getString(R.string.folder) + "/logobrasserie.jpeg");
         Picasso
                 .get()
                 .load(Utility.mem().baseURL + Utility.mem().ma.getResources().getString(R.string.folder) + "/logobrasserie.jpeg")
-                .into(img);
-        ImageView img2 = (ImageView)  Utility.mem().ma.findViewById(R.id.imgBackground);
+                .into(imgLogo);
+        ImageView imgBackground = Utility.mem().ma.findViewById(R.id.imgBackground);
         Picasso
                 .get()
                 .load(Utility.mem().baseURL + Utility.mem().ma.getResources().getString(R.string.folder) + "/sfondonuovo.jpg")
-                .into(img2);
+                .into(imgBackground);
 
-        ImageView img3 = (ImageView)  Utility.mem().ma.findViewById(R.id.imgEntra);
+        ImageView imgEntra = Utility.mem().ma.findViewById(R.id.imgEntra);
         Picasso
                 .get()
                 .load(Utility.mem().baseURL + Utility.mem().ma.getResources().getString(R.string.folder) + "/bttbrasserie.png")
-                .into(img3);
+                .into(imgEntra);
 
 
-        img3.setOnClickListener(new View.OnClickListener() {
+        imgEntra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Set before the call, because verificaPrimaEVai sends this value as IDLocation.
@@ -290,7 +290,7 @@ public class Custom extends AppCompatActivity {
             }
         });
 
-        img.setVisibility(View.VISIBLE);
+        imgLogo.setVisibility(View.VISIBLE);
 
     }
 
