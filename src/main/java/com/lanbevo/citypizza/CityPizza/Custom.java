@@ -188,8 +188,7 @@ public class Custom extends AppCompatActivity {
     }
 
     public List<Extra> getDataExtra(String supplementiOBB) {
-        final List<Extra> extras = new ArrayList<>();
-        return extras;
+        return new ArrayList<>();
     }
 
 
